@@ -1,11 +1,13 @@
 package com.jz.jooq.franchise;
 
+import static com.jz.jooq.franchise.tables.StudentSchool.STUDENT_SCHOOL;
 import static com.jz.jooq.franchise.tables.TomatoCourseLevelReport.TOMATO_COURSE_LEVEL_REPORT;
 
 import com.jz.jooq.franchise.tables.pojos.ActivityJoinableFuser;
 import com.jz.jooq.franchise.tables.pojos.School;
 import com.jz.jooq.franchise.tables.pojos.SchoolExperienceMonthShare;
 import com.jz.jooq.franchise.tables.pojos.TomatoAreaReport;
+import com.jz.jooq.franchise.tables.records.StudentSchoolRecord;
 import com.jz.jooq.franchise.tables.records.TomatoCourseLevelReportRecord;
 
 import org.jooq.Configuration;
@@ -43,6 +45,15 @@ public abstract class DatabaseTest {
 		school.setCreated(1000L);
 		school.setDakaSn(dakaSn);
 		return school;
+	}
+
+	StudentSchoolRecord student(String suid, String schoolId, String teacher) {
+		StudentSchoolRecord student = ctx.newRecord(STUDENT_SCHOOL);
+		student.set(STUDENT_SCHOOL.SUID, suid);
+		student.set(STUDENT_SCHOOL.SCHOOL_ID, schoolId);
+		student.set(STUDENT_SCHOOL.HAVE_CONTRACT, 0);
+		student.set(STUDENT_SCHOOL.TEACHER, teacher);
+		return student;
 	}
 
 	static TomatoAreaReport areaReport(String id, String suid, String schoolId, String settingId) {

@@ -1,6 +1,5 @@
 package com.jz.jooq.franchise;
 
-import static com.jz.jooq.franchise.tables.ActivityJoinableFuser.ACTIVITY_JOINABLE_FUSER;
 import static com.jz.jooq.franchise.tables.CouponInfo.COUPON_INFO;
 import static com.jz.jooq.franchise.tables.SchoolExperienceMonthShare.SCHOOL_EXPERIENCE_MONTH_SHARE;
 import static com.jz.jooq.franchise.tables.StudentSchool.STUDENT_SCHOOL;
@@ -26,6 +25,7 @@ import com.jz.jooq.franchise.tables.pojos.SchoolExperienceMonthShare;
 import com.jz.jooq.franchise.tables.pojos.TomatoAreaReport;
 import com.jz.jooq.franchise.tables.pojos.TomatoAreaReportSetting;
 import com.jz.jooq.franchise.tables.pojos.Youshao;
+import com.jz.jooq.franchise.tables.records.ActivityJoinableFuserRecord;
 import com.jz.jooq.franchise.tables.records.CouponInfoRecord;
 import com.jz.jooq.franchise.tables.records.StudentSchoolRecord;
 import com.jz.jooq.franchise.tables.records.TomatoCourseLevelReportRecord;
@@ -68,14 +68,8 @@ public class JobsTest extends DatabaseTest {
 
 	@Test
 	public void studentsAtSchools() {
-		for (String schoolId : new String[] { "bj001", "bj002" }) {
-			StudentSchoolRecord student = ctx.newRecord(STUDENT_SCHOOL);
-			student.set(STUDENT_SCHOOL.SUID, "s1");
-			student.set(STUDENT_SCHOOL.SCHOOL_ID, schoolId);
-			student.set(STUDENT_SCHOOL.HAVE_CONTRACT, 1);
-			student.set(STUDENT_SCHOOL.TEACHER, "王老师");
-			assertEquals(1, student.store());
-		}
+		assertEquals(1, student("s1", "bj001", "王老师").store());
+		assertEquals(1, student("s1", "bj002", "王老师").store());
 
 		Result<StudentSchoolRecord> rows = ctx.selectFrom(STUDENT_SCHOOL).where(STUDENT_SCHOOL.SUID.eq("s1"))
 				.orderBy(STUDENT_SCHOOL.SCHOOL_ID).fetch();
@@ -208,9 +202,7 @@ public class JobsTest extends DatabaseTest {
 		dao.insert(first, second);
 
 		assertTrue(dao.exists(first));
-		Record3<String, String, String> key = ctx.newRecord(ACTIVITY_JOINABLE_FUSER.ACTIVITY_ID,
-				ACTIVITY_JOINABLE_FUSER.SCHOOL_ID, ACTIVITY_JOINABLE_FUSER.UID).values("act1", "bj001", "u2");
-		assertEquals("u2", dao.findById(key).getUid());
+		assertEquals("u2", dao.findById(new ActivityJoinableFuserRecord("act1", "bj001", "u2")).getUid());
 		assertEquals(2, dao.fetchByActivityId("act1").size());
 
 		dao.delete(first);

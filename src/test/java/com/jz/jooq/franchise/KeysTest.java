@@ -1,6 +1,5 @@
 package com.jz.jooq.franchise;
 
-import static com.jz.jooq.franchise.tables.ActivityJoinableFuser.ACTIVITY_JOINABLE_FUSER;
 import static com.jz.jooq.franchise.tables.SchoolExperienceMonthShare.SCHOOL_EXPERIENCE_MONTH_SHARE;
 import static com.jz.jooq.franchise.tables.StudentSchool.STUDENT_SCHOOL;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,7 @@ import com.jz.jooq.franchise.tables.daos.TomatoAreaReportDao;
 import com.jz.jooq.franchise.tables.pojos.ActivityJoinableFuser;
 import com.jz.jooq.franchise.tables.pojos.School;
 import com.jz.jooq.franchise.tables.pojos.SchoolExperienceMonthShare;
-import com.jz.jooq.franchise.tables.records.StudentSchoolRecord;
+import com.jz.jooq.franchise.tables.records.ActivityJoinableFuserRecord;
 
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
@@ -32,15 +31,6 @@ public class KeysTest extends DatabaseTest {
 		}
 		catch (DataAccessException expected) {
 		}
-	}
-
-	private StudentSchoolRecord student(String suid, String schoolId, String teacher) {
-		StudentSchoolRecord student = ctx.newRecord(STUDENT_SCHOOL);
-		student.set(STUDENT_SCHOOL.SUID, suid);
-		student.set(STUDENT_SCHOOL.SCHOOL_ID, schoolId);
-		student.set(STUDENT_SCHOOL.HAVE_CONTRACT, 0);
-		student.set(STUDENT_SCHOOL.TEACHER, teacher);
-		return student;
 	}
 
 	@Test
@@ -95,8 +85,7 @@ public class KeysTest extends DatabaseTest {
 		ActivityJoinableFuser joined = fuser("act1", "bj001", "u1");
 		ActivityJoinableFuser other = fuser("act1", "bj002", "u1");
 		fusers.insert(joined, other);
-		fusers.deleteById(ctx.newRecord(ACTIVITY_JOINABLE_FUSER.ACTIVITY_ID, ACTIVITY_JOINABLE_FUSER.SCHOOL_ID,
-				ACTIVITY_JOINABLE_FUSER.UID).values("act1", "bj001", "u1"));
+		fusers.deleteById(new ActivityJoinableFuserRecord("act1", "bj001", "u1"));
 		assertFalse(fusers.exists(joined));
 		assertTrue(fusers.exists(other));
 	}
