@@ -51,6 +51,7 @@ public class JobsTest extends DatabaseTest {
 		School stored = dao.fetchOneById("bj001");
 		assertEquals("校区bj001", stored.getName());
 		assertEquals(Integer.valueOf(0), stored.getCityLevel());
+		assertEquals(Integer.valueOf(1), stored.getStatus());
 		assertEquals(new BigDecimal("0.00"), stored.getExtraRate());
 		assertEquals(2, dao.fetchByBrandId("tomato").size());
 		assertEquals("bj001", dao.fetchOneByDakaSn("SN1").getId());
@@ -161,6 +162,7 @@ public class JobsTest extends DatabaseTest {
 
 		TomatoAreaReportSetting setting = dao.fetchOneById("set1");
 		assertEquals("2026-12-07", setting.getMonday());
+		assertEquals(Integer.valueOf(1), setting.getStatus());
 		assertEquals(2, dao.fetchByLevel("L1").size());
 
 		setting.setStatus(-1);
